@@ -232,7 +232,7 @@ public class NativeInterface {
 	 * value adds no rule on that axis.
 	 */
 	public static void createBanner(final String name, final float w, final float h, final int horizontal, final int vertical) {
-		int[] resolution = (int[]) com.april.NativeInterface.getDisplayResolution();
+		int[] resolution = com.april.NativeInterface.getDisplayResolution();
 		
 		final int width = (int)(resolution[0] * w);
 		final int height = (int)(resolution[1] * h);
