@@ -10,7 +10,7 @@ import android.util.Log;
 
 public class Session {
 
-	protected final static String LOG_TAG = "Facebook";
+	public final static String LOG_TAG = "Facebook";
 	protected final static int LOGIN_REQUEST_CODE = 1;
 
 	protected static Session activeSession = null;

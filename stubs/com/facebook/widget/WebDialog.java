@@ -44,7 +44,7 @@ public class WebDialog extends AlertDialog {
 		}
 
 		public WebDialog build() {
-			Log.i("Facebook", "feed dialog " + params.getString("name"));
+			Log.i(Session.LOG_TAG, "feed dialog " + params.getString("name"));
 			return new WebDialog(context, params.getString("name") + "\n" + params.getString("caption") + "\n"
 				+ params.getString("description") + "\n" + params.getString("link") + "\n" + params.getString("picture"), listener);
 		}
